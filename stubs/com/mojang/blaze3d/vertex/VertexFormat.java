@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.vertex;
+
+public class VertexFormat {
+    public enum Mode { LINES }
+}
