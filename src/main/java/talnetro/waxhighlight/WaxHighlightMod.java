@@ -76,6 +76,6 @@ public class WaxHighlightMod
         /**
          * Line mode with a 256 buffer size and a line width of 3.0.
          */
-        public static final RenderType HIGH_LIGHT = RenderType.m_173215_("wax_high_light",DefaultVertexFormat.f_85815_,VertexFormat.Mode.LINES,256,false,false,CompositeState.m_110628_().m_110673_(new LineStateShard(OptionalDouble.of(3.0))).m_110669_(f_110119_).m_173292_(f_173095_).m_110685_(f_110139_).m_173290_(f_110147_).m_110671_(f_110153_).m_110661_(f_110110_).m_110687_(f_110114_).m_110691_(false));
+        public static final RenderType HIGH_LIGHT = RenderType.m_173215_("wax_high_light",DefaultVertexFormat.f_166851_,VertexFormat.Mode.LINES,256,false,false,CompositeState.m_110628_().m_110673_(new LineStateShard(OptionalDouble.of(3.0))).m_110669_(f_110119_).m_173292_(f_173095_).m_110685_(f_110139_).m_173290_(f_110147_).m_110671_(f_110153_).m_110661_(f_110110_).m_110687_(f_110114_).m_110691_(false));
     }
 }
