@@ -40,12 +40,12 @@ public class WaxHighlightMod
         BlockState blockState = entity.f_19853_.m_8055_(pos);
         Vec3 vec3 = event.getCamera().m_90583_();
         if(!blockState.m_60795_()){
-            if(entity instanceof LivingEntity e){
+            if(entity instanceof LivingEntity livingEntity){
                 if(entity.f_19853_.m_6857_().m_61937_(pos)){
                     // One buffer is fetched per event and shared by both outline branches below.
                     VertexConsumer vertexconsumer = event.getMultiBufferSource().m_6299_(MyRenderType.HIGH_LIGHT);
                     // Honeycomb in hand: outline blocks that can be waxed
-                    if(e.m_21205_().m_41720_() instanceof HoneycombItem && HoneycombItem.f_150863_.get().containsKey(blockState.m_60734_())){
+                    if(livingEntity.m_21205_().m_41720_() instanceof HoneycombItem && HoneycombItem.f_150863_.get().containsKey(blockState.m_60734_())){
                         // Offsets are block position minus camera position, because the pose stack
                         // is camera-relative; a block at x=10 seen from x=8.5 is drawn at 1.5. The
                         // colour is RGBA 1, 1, 0 at 0.75 alpha.
@@ -55,7 +55,7 @@ public class WaxHighlightMod
                         event.setCanceled(true);
                     }
                     // Axe in hand: outline waxed blocks that can be scraped
-                    if(e.m_21205_().m_41720_() instanceof AxeItem && HoneycombItem.f_150864_.get().containsKey(blockState.m_60734_())){
+                    if(livingEntity.m_21205_().m_41720_() instanceof AxeItem && HoneycombItem.f_150864_.get().containsKey(blockState.m_60734_())){
                         // Same offsets as above, coloured RGBA 1, 0.7, 1 at 0.75 alpha.
                         LevelRenderer.m_109782_(event.getPoseStack(), vertexconsumer, blockState.m_60651_(entity.f_19853_, pos, CollisionContext.m_82750_(entity)), pos.m_123341_() - vec3.m_7096_(), pos.m_123342_() - vec3.m_7098_(), pos.m_123343_() - vec3.m_7094_(), 1F, 0.7f, 1F, 0.75f);
                         event.setCanceled(true);
